@@ -1,0 +1,17 @@
+package net.mcreator.lindenforest.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class LindenSaplingTreeGrower extends AbstractTreeGrower {
+	@Override
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlower) {
+		if (random.m_188501_() < 0.1) {
+			return FeatureUtils.m_255087_("linden_forest:linden_tree_1");
+		}
+		return FeatureUtils.m_255087_("linden_forest:linden_tree");
+	}
+}

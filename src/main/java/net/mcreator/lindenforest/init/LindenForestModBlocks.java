@@ -1,0 +1,52 @@
+package net.mcreator.lindenforest.init;
+
+import net.mcreator.lindenforest.block.LindenButtonBlock;
+import net.mcreator.lindenforest.block.LindenDoorBlock;
+import net.mcreator.lindenforest.block.LindenFenceBlock;
+import net.mcreator.lindenforest.block.LindenFenceGateBlock;
+import net.mcreator.lindenforest.block.LindenLeavesBlock;
+import net.mcreator.lindenforest.block.LindenLogBlock;
+import net.mcreator.lindenforest.block.LindenLogStrippedBlock;
+import net.mcreator.lindenforest.block.LindenMushroomBlock;
+import net.mcreator.lindenforest.block.LindenPetalsStage1Block;
+import net.mcreator.lindenforest.block.LindenPetalsStage2Block;
+import net.mcreator.lindenforest.block.LindenPetalsStage3Block;
+import net.mcreator.lindenforest.block.LindenPetalsStage4Block;
+import net.mcreator.lindenforest.block.LindenPlanksBlock;
+import net.mcreator.lindenforest.block.LindenPressurePlateBlock;
+import net.mcreator.lindenforest.block.LindenSaplingBlock;
+import net.mcreator.lindenforest.block.LindenSlabBlock;
+import net.mcreator.lindenforest.block.LindenStairsBlock;
+import net.mcreator.lindenforest.block.LindenTallMushroomBlock;
+import net.mcreator.lindenforest.block.LindenTrapdoorBlock;
+import net.mcreator.lindenforest.block.LindenWoodBlock;
+import net.mcreator.lindenforest.block.LindenWoodStrippedBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class LindenForestModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "linden_forest");
+	public static final RegistryObject<Block> LINDEN_WOOD = REGISTRY.register("linden_wood", () -> new LindenWoodBlock());
+	public static final RegistryObject<Block> LINDEN_LOG = REGISTRY.register("linden_log", () -> new LindenLogBlock());
+	public static final RegistryObject<Block> LINDEN_PLANKS = REGISTRY.register("linden_planks", () -> new LindenPlanksBlock());
+	public static final RegistryObject<Block> LINDEN_LEAVES = REGISTRY.register("linden_leaves", () -> new LindenLeavesBlock());
+	public static final RegistryObject<Block> LINDEN_STAIRS = REGISTRY.register("linden_stairs", () -> new LindenStairsBlock());
+	public static final RegistryObject<Block> LINDEN_SLAB = REGISTRY.register("linden_slab", () -> new LindenSlabBlock());
+	public static final RegistryObject<Block> LINDEN_FENCE = REGISTRY.register("linden_fence", () -> new LindenFenceBlock());
+	public static final RegistryObject<Block> LINDEN_FENCE_GATE = REGISTRY.register("linden_fence_gate", () -> new LindenFenceGateBlock());
+	public static final RegistryObject<Block> LINDEN_PRESSURE_PLATE = REGISTRY.register("linden_pressure_plate", () -> new LindenPressurePlateBlock());
+	public static final RegistryObject<Block> LINDEN_BUTTON = REGISTRY.register("linden_button", () -> new LindenButtonBlock());
+	public static final RegistryObject<Block> LINDEN_WOOD_STRIPPED = REGISTRY.register("linden_wood_stripped", () -> new LindenWoodStrippedBlock());
+	public static final RegistryObject<Block> LINDEN_LOG_STRIPPED = REGISTRY.register("linden_log_stripped", () -> new LindenLogStrippedBlock());
+	public static final RegistryObject<Block> LINDEN_PETALS_STAGE_1 = REGISTRY.register("linden_petals_stage_1", () -> new LindenPetalsStage1Block());
+	public static final RegistryObject<Block> LINDEN_PETALS_STAGE_2 = REGISTRY.register("linden_petals_stage_2", () -> new LindenPetalsStage2Block());
+	public static final RegistryObject<Block> LINDEN_PETALS_STAGE_3 = REGISTRY.register("linden_petals_stage_3", () -> new LindenPetalsStage3Block());
+	public static final RegistryObject<Block> LINDEN_PETALS_STAGE_4 = REGISTRY.register("linden_petals_stage_4", () -> new LindenPetalsStage4Block());
+	public static final RegistryObject<Block> LINDEN_DOOR = REGISTRY.register("linden_door", () -> new LindenDoorBlock());
+	public static final RegistryObject<Block> LINDEN_TRAPDOOR = REGISTRY.register("linden_trapdoor", () -> new LindenTrapdoorBlock());
+	public static final RegistryObject<Block> LINDEN_MUSHROOM = REGISTRY.register("linden_mushroom", () -> new LindenMushroomBlock());
+	public static final RegistryObject<Block> LINDEN_TALL_MUSHROOM = REGISTRY.register("linden_tall_mushroom", () -> new LindenTallMushroomBlock());
+	public static final RegistryObject<Block> LINDEN_SAPLING = REGISTRY.register("linden_sapling", () -> new LindenSaplingBlock());
+}
