@@ -47,7 +47,7 @@ class LindenForestModTest {
 		var renderer = (BitzRenderer) ((EntityRendererProvider) RENDERERS.get(BITZ.get())).m_174009_(new EntityRendererProvider.Context(LAYERS));
 		var root = renderer.m_7200_().m_142109_();
 		assertEquals("linden_forest:textures/entities/bitztexture.png", renderer.m_5478_(null).toString());
-		assertNotNull(root.m_171324_("body"));
+		assertNotNull(root.get("body"));
 		renderer.m_7200_().m_6973_(null, 0, 0, 0, 0, 0);
 		assertSame(bitzAnimation.idle, root.animation);
 	}
