@@ -25,7 +25,7 @@ class LindenForestModTest {
 	void registersEachBlockWithItsItem() {
 		assertEquals(21, BLOCKS.size());
 		assertEquals(27, ITEMS.size());
-		BLOCKS.forEach((id, block) -> assertSame(block, ((BlockItem) ITEMS.get(id)).m_40614_()));
+		BLOCKS.forEach((id, block) -> assertSame(block, ((BlockItem) ITEMS.get(id)).f_40563_));
 		assertInstanceOf(DoubleHighBlockItem.class, LindenForestModItems.LINDEN_DOOR.get());
 	}
 
