@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SaplingBlock;
 
 public class LindenSaplingBlock extends SaplingBlock {
 	public LindenSaplingBlock() {
-		super(new LindenSaplingTreeGrower(), Properties.m_284310_());
+		super(new LindenSaplingTreeGrower(), Properties.m_284310_().m_60977_());
 	}
 }

@@ -31,7 +31,9 @@ class LindenForestModTest {
 
 	@Test
 	void saplingGrowsTheLargerTreeBelowOneTenth() {
-		var grower = (LindenSaplingTreeGrower) ((SaplingBlock) LindenForestModBlocks.LINDEN_SAPLING.get()).f_55975_;
+		var sapling = (SaplingBlock) LindenForestModBlocks.LINDEN_SAPLING.get();
+		assertTrue(sapling.f_60445_);
+		var grower = (LindenSaplingTreeGrower) sapling.f_55975_;
 		assertEquals(FeatureUtils.m_255087_("linden_forest:linden_tree_1"), grower.m_213888_(() -> 0.09f, false));
 		assertEquals(FeatureUtils.m_255087_("linden_forest:linden_tree"), grower.m_213888_(() -> 0.1f, false));
 	}
