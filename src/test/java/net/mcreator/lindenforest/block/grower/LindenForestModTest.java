@@ -30,7 +30,7 @@ class LindenForestModTest {
 	}
 
 	@Test
-	void saplingGrowsTheLargerTreeBelowOneTenth() {
+	void saplingGrowsLindenTree1BelowOneTenth() {
 		var sapling = (SaplingBlock) LindenForestModBlocks.LINDEN_SAPLING.get();
 		assertTrue(sapling.f_60445_);
 		var grower = (LindenSaplingTreeGrower) sapling.f_55975_;
