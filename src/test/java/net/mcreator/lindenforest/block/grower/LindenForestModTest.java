@@ -30,7 +30,7 @@ class LindenForestModTest {
 	}
 
 	@Test
-	void saplingGrowsLindenTree1BelowOneTenth() {
+	void saplingGrowsTheLargerTreeBelowOneTenth() {
 		var sapling = (SaplingBlock) LindenForestModBlocks.LINDEN_SAPLING.get();
 		assertTrue(sapling.f_60445_);
 		var grower = (LindenSaplingTreeGrower) sapling.f_55975_;
